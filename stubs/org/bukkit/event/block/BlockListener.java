@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+public class BlockListener {
+
+    public void onBlockPlace(BlockPlaceEvent event) {
+    }
+}
