@@ -23,6 +23,7 @@ public class BlockEcho extends BlockListener {
                 // A stack at zero is not topped up, so a copy is put back into the inventory
                 // instead.
                 ItemStack copy = item.clone();
+                copy.setAmount(1);
                 player.getInventory().addItem(new ItemStack[] { copy });
             }
 
