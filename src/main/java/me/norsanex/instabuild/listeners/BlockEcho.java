@@ -18,7 +18,7 @@ public class BlockEcho extends BlockListener {
 
             if (item.getAmount() > 0) {
                 // Add one so the stack keeps its count once the placement uses up an item.
-                item.setAmount((item.getAmount() + 1));
+                item.setAmount(item.getAmount() + 1);
             } else { // item renew
                 // A stack at zero is not topped up, so a copy is put back into the inventory
                 // instead.
