@@ -24,7 +24,7 @@ public class BlockEcho extends BlockListener {
                 // instead.
                 ItemStack copy = item.clone();
                 copy.setAmount(1);
-                player.getInventory().addItem(new ItemStack[] { copy });
+                player.getInventory().addItem(copy);
             }
 
             // == Quality of life ==
